@@ -1,0 +1,3 @@
+// Stand-in for word.
+module org.graalvm.word {
+}
